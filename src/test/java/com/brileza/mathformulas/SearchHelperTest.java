@@ -2,6 +2,9 @@ package com.brileza.mathformulas;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import com.examsnet.commonframework.constants.KConstants;
 import com.examsnet.commonframework.constants.KConstants.Topic;
 import org.junit.Before;
@@ -45,5 +48,21 @@ public class SearchHelperTest {
 		SearchHelper.initSearchHelper();
 		assertEquals(1, KConstants.SEARCH_LIST.size());
 		assertEquals(other, KConstants.SEARCH_LIST.get(0));
+	}
+
+	@Test
+	public void startPrintsTitlesInUtf8WhateverTheConsoleCharset() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(bytes, true, "US-ASCII"));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+		String[] lines = new String(bytes.toByteArray(), "UTF-8").split("\n");
+		assertEquals(579, lines.length);
+		assertEquals("Analytical Geometry\tanalytical.html\t"
+				+ "Dividing a Line Segment in the Ratio \u03bb\tstr7", lines[158]);
 	}
 }
